@@ -1,0 +1,10 @@
+package target.core.valuevalidator
+
+import target.core.ValueObject
+
+/**
+ * Minimum bound check for Long values; subclasses choose minValue.
+ */
+abstract class LongMinValueValidator<T>(
+    ctor: (Long) -> T
+) : ComparableMinValueValidator<T, Long>(ctor) where T : ValueObject<Long>
