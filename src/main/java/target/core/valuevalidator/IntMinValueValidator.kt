@@ -5,6 +5,6 @@ import target.core.ValueObject
 /**
  * Minimum bound check for Int values; subclasses choose minValue.
  */
-abstract class IntMinValueValidator<T>(
+abstract class IntMinValueValidator<out T>(
     ctor: (Int) -> T
 ) : ComparableMinValueValidator<T, Int>(ctor) where T : ValueObject<Int>
